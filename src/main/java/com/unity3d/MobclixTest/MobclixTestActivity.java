@@ -76,4 +76,9 @@ public class MobclixTestActivity extends UnityPlayerActivity {
 			}
 		});
     }
+
+    @Override protected void onDestroy() {
+        adView = null;
+        super.onDestroy();
+    }
 }

@@ -25,4 +25,9 @@ public class MobclixTestActivityTest {
 		MobclixTestActivity.adView.listeners.get(0).onFailedLoad(MobclixTestActivity.adView, 7);
 		assertEquals("onFailedLoad: 7", ShadowLog.getLogsForTag("MobclixAdViewListener").get(0).msg);
 	}
+
+	@Test public void destroyReleasesBanner() {
+		Robolectric.buildActivity(MobclixTestActivity.class).setup().destroy();
+		assertNull(MobclixTestActivity.adView);
+	}
 }
